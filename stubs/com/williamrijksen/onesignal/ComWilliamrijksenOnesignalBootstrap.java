@@ -1,0 +1,6 @@
+// Stand-in for the OneSignal Titanium module's bootstrap: the module is not rebuilt.
+package com.williamrijksen.onesignal;
+
+public class ComWilliamrijksenOnesignalBootstrap
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Facebook Titanium module's bootstrap: the module is not rebuilt.
+package facebook;
+
+public class FacebookBootstrap
+{
+}
